@@ -1,5 +1,7 @@
 package com.drabenex.keyblademod;
 
+import com.drabenex.keyblademod.items.ModItems;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,8 +16,8 @@ public class KeybladeMod {
         IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Attaches the deferred item register during mod construction, before registry events run;
         // a second call throws.
-        ModItems.register(eventBus);
+        ModItems.initialise(eventBus);
     }
 
-    public static final KeybladeGroup ITEM_GROUP = new KeybladeGroup();
+    public static final ItemGroupKeyblades ITEM_GROUP = new ItemGroupKeyblades();
 }

@@ -1,5 +1,6 @@
 package com.drabenex.keyblademod;
 
+import com.drabenex.keyblademod.config.ModConfigs;
 import com.drabenex.keyblademod.init.ItemInit;
 
 import net.fabricmc.api.ModInitializer;
@@ -22,6 +23,7 @@ public class KeybladeModMain implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        ModConfigs.registerConfigs();
         // Registers every keyblade and adds each one to ITEM_GROUP.
         ItemInit.registerItems();
 

@@ -1,12 +1,12 @@
 package com.drabenex.keyblademod.items;
 
-import com.drabenex.keyblademod.KeybladeModMain;
+import com.drabenex.keyblademod.KeybladeMod;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,9 +26,9 @@ public class ModItems {
 	}
 
 	private static Item.Properties defaultItemProperties() {
-		// Every keyblade goes in the mod's tab, so KeybladeModMain.ITEM_GROUP must be set before
+		// Every keyblade goes in the mod's tab, so KeybladeMod.ITEM_GROUP must be set before
 		// these suppliers run.
-		return (new Item.Properties()).m_41491_(KeybladeModMain.ITEM_GROUP);
+		return (new Item.Properties()).m_41491_(KeybladeMod.ITEM_GROUP);
 	}
 
 	// vanilla tiers

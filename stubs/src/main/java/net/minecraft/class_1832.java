@@ -1,0 +1,17 @@
+// Stand-in for the game's (Fabric-named) tool material: durability, mining speed, attack damage,
+// mining level, enchantability and repair ingredient.
+package net.minecraft;
+
+public interface class_1832 {
+    int method_8025();
+
+    float method_8027();
+
+    float method_8028();
+
+    int method_8024();
+
+    int method_8026();
+
+    class_1856 method_8023();
+}
