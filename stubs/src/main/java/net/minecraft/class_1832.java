@@ -1,17 +1,9 @@
-// Stand-in for the game's (Fabric-named) tool material: durability, mining speed, attack damage,
-// mining level, enchantability and repair ingredient.
+// Stand-in for the game's (Fabric-named) tool material: the durability and attack damage that
+// tool items read from it.
 package net.minecraft;
 
 public interface class_1832 {
     int method_8025();
 
-    float method_8027();
-
     float method_8028();
-
-    int method_8024();
-
-    int method_8026();
-
-    class_1856 method_8023();
 }

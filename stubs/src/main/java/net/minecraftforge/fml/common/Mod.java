@@ -19,7 +19,6 @@ public @interface Mod {
         Bus bus();
 
         enum Bus {
-            FORGE,
             MOD
         }
     }
