@@ -60,13 +60,17 @@ class KeybladeModMainTest {
     }
 
     @Test
-    void editedValueIsReadAndMalformedOneFallsBack() throws IOException {
+    void editedValueIsReadAndMalformedOrMissingOneFallsBackToTheDefault() throws IOException {
         String defaults = Files.readString(CONFIG);
         Files.writeString(CONFIG, defaults.replace("obsidian.durability=1796", "obsidian.durability=2000"));
         ModConfigs.registerConfigs();
         assertEquals(2000, ModConfigs.OBSIDIAN_DURABILITY);
         Files.writeString(CONFIG, defaults.replace("obsidian.durability=1796", "obsidian.durability=abc"));
         ModConfigs.registerConfigs();
-        assertEquals(1790, ModConfigs.OBSIDIAN_DURABILITY);
+        assertEquals(1796, ModConfigs.OBSIDIAN_DURABILITY);
+        Files.writeString(CONFIG, defaults.replace("keyblade.obsidian.mining.level=4\n", ""));
+        ModConfigs.registerConfigs();
+        assertEquals(4, ModConfigs.OBSIDIAN_MINING_LEVEL);
+        Files.writeString(CONFIG, defaults);
     }
 }
