@@ -4,7 +4,6 @@ import com.drabenex.keyblademod.items.ModItems;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,6 +17,6 @@ public class ItemGroupKeyblades extends CreativeModeTab {
 	public ItemStack m_6976_() {
 		// Looks up the iron keyblade at call time, so it must already be registered when this
 		// first runs.
-		return ((SwordItem) ModItems.KEYBLADE_IRON.get()).m_7968_();
+		return ModItems.KEYBLADE_IRON.get().m_7968_();
 	}
 }

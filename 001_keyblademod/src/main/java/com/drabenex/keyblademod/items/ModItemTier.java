@@ -15,7 +15,7 @@ public enum ModItemTier implements Tier {
 	SILVER(2, 200, 6.0F, 5.4F, 30, () -> {
 		// Repairs with the silver keyblade itself, so this supplier needs that item registered
 		// before it is asked.
-		return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.KEYBLADE_SILVER.get()});
+		return Ingredient.m_43929_(new ItemLike[]{ModItems.KEYBLADE_SILVER.get()});
 	}),
 	EMERALD(3, 250, 14.0F, 4.5F, 24, () -> {
 		return Ingredient.m_43929_(new ItemLike[]{Items.f_42616_});
@@ -24,10 +24,10 @@ public enum ModItemTier implements Tier {
 		return Ingredient.m_43929_(new ItemLike[]{Items.f_42585_});
 	}),
 	BLUEIRON(3, 800, 7.0F, 5.0F, 25, () -> {
-		return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.KEYBLADE_BLUEIRON.get()});
+		return Ingredient.m_43929_(new ItemLike[]{ModItems.KEYBLADE_BLUEIRON.get()});
 	}),
 	OBSIDIAN(4, 1796, 8.5F, 6.4F, 12, () -> {
-		return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.KEYBLADE_OBSIDIAN.get()});
+		return Ingredient.m_43929_(new ItemLike[]{ModItems.KEYBLADE_OBSIDIAN.get()});
 	}),
 	ENDER(4, 1234, 10.0F, 6.8F, 18, () -> {
 		return Ingredient.m_43929_(new ItemLike[]{Items.f_42584_});

@@ -111,10 +111,9 @@ public enum ModToolMaterials implements class_1832 {
     }
 
     /**
-     * Reads the repair ingredient through the wrapped supplier, and the cast narrows the result to
-     * class_1856.
+     * Reads the repair ingredient through the wrapped supplier.
      */
     public class_1856 method_8023() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 }
