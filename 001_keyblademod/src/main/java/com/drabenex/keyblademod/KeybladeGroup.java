@@ -2,7 +2,6 @@ package com.drabenex.keyblademod;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,6 @@ public class KeybladeGroup extends CreativeModeTab {
     public ItemStack m_6976_() {
         // Looked up on every call rather than cached, so it needs the item registry already
         // populated.
-        SwordItem keyblade = ModItems.KEYBLADE_IRON.get();
-        return keyblade.m_7968_();
+        return ModItems.KEYBLADE_IRON.get().m_7968_();
     }
 }

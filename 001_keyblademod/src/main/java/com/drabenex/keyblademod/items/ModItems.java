@@ -28,7 +28,7 @@ public class ModItems {
 	private static Item.Properties defaultItemProperties() {
 		// Every keyblade goes in the mod's tab, so KeybladeMod.ITEM_GROUP must be set before
 		// these suppliers run.
-		return (new Item.Properties()).m_41491_(KeybladeMod.ITEM_GROUP);
+		return new Item.Properties().m_41491_(KeybladeMod.ITEM_GROUP);
 	}
 
 	// vanilla tiers
