@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ItemGroupKeyblades extends CreativeModeTab {
 	public ItemGroupKeyblades() {
-		super("keyblademod");
+		super(KeybladeMod.MODID);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class KeybladeModMain implements ModInitializer {
      * The icon is passed as a supplier, so ItemInit.KEYBLADE_IRON is read when the builder calls
      * it, not while this field is initialized.
      */
-    public static final class_1761 ITEM_GROUP = FabricItemGroup.builder(new class_2960("keyblademod", "tab"))
+    public static final class_1761 ITEM_GROUP = FabricItemGroup.builder(new class_2960(MOD_ID, "tab"))
             .method_47320(() -> new class_1799(ItemInit.KEYBLADE_IRON))
             .method_47324();
 

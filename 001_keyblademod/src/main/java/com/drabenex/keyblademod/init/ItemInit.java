@@ -55,7 +55,7 @@ public class ItemInit {
      * The id becomes "keyblademod:" + id, e.g. "keyblade_iron" gives keyblademod:keyblade_iron.
      */
     public static void registerItem(class_1792 item, String id){
-        class_2378.method_10230(class_7923.field_41178, new class_2960("keyblademod", id), item);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(KeybladeModMain.MOD_ID, id), item);
         // Each call adds a new listener that captures this item instance, so calling it again for
         // the same item adds another listener.
         ItemGroupEvents.modifyEntriesEvent(KeybladeModMain.ITEM_GROUP)

@@ -15,7 +15,7 @@ public class ModItems {
 	 * Entries below are only queued here; they become items once ITEMS is attached to the mod
 	 * event bus.
 	 */
-	private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "keyblademod");
+	private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, KeybladeMod.MODID);
 	private static boolean isInitialised = false;
 
 	public static void initialise(IEventBus modEventBus) {
