@@ -74,14 +74,14 @@ public enum ModToolMaterials implements class_1832 {
         int itemDurability,
         float miningSpeed,
         float attackDamage,
-        int enchantibility,
+        int enchantability,
         Supplier<class_1856> repairIngredient
     ) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
-        this.enchantability = enchantibility;
+        this.enchantability = enchantability;
         // The supplier is stored, not called, so the repair item is not looked up while the enum
         // constants are built.
         this.repairIngredient = new class_3528<>(repairIngredient);
